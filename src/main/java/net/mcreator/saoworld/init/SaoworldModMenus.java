@@ -12,8 +12,15 @@ import net.mcreator.saoworld.world.inventory.P3Menu;
 import net.mcreator.saoworld.world.inventory.Pl1Menu;
 import net.mcreator.saoworld.world.inventory.Pl2Menu;
 import net.mcreator.saoworld.world.inventory.StartplayMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -60,4 +67,15 @@ public class SaoworldModMenus {
 	 */
 	public static final RegistryObject<MenuType<Inv6Menu>> INV_6 = REGISTRY.register("inv_6",
 			() -> IForgeMenuType.create(Inv6Menu::new));
+
+	/**
+	 * Opens a menu of the given type for a server player, sending the block position to the client
+	 * as the menu's extra data; does nothing for any other entity.
+	 */
+	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+					Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(type).m_135815_())), pos);
+		}
+	}
 }

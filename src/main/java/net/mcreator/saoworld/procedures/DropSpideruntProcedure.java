@@ -125,7 +125,7 @@ public class DropSpideruntProcedure {
 			dfgg = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
 			if (dfgg == 7) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.MANAKRIST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.PUSTKRIS.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -22,7 +22,7 @@ public class DroppigpigbossProcedure {
 			dropitem = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (dropitem == 4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.MANAKRIST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.PUSTKRIS.get()));
 					// 10-tick pickup delay; the following call leaves the item on the ground
 					// without despawning.
 					entityToSpawn.m_32010_(10);

@@ -23,7 +23,7 @@ public class DroppppigProcedure {
 			// Any single value of 1 to 14 works; 4 is just the chosen hit.
 			if (dropitem == 4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.MANAKRIST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.PUSTKRIS.get()));
 					// Items wait 10 ticks before pickup and are set not to despawn.
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();

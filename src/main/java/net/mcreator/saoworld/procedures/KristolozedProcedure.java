@@ -12,9 +12,9 @@ public class KristolozedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Combines the main-hand MANAKRIST with an off-hand vanilla item chosen by the branches
+        // Combines the main-hand PUSTKRIS with an off-hand vanilla item chosen by the branches
         // below; sneaking is required, and an unmatched off-hand item does nothing.
-        if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.MANAKRIST.get()) {
+        if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.PUSTKRIS.get()) {
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42593_) {
                 if (entity instanceof Player _player) {
                     // Removal matches by item type anywhere in the inventory, so one item of that
@@ -31,7 +31,7 @@ public class KristolozedProcedure {
                 // The result is granted only after both removals; a non-player entity passes the
                 // outer check but loses nothing and gains nothing.
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISTOLOZIST.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISIST.get()).m_41777_();
                     _setstack.m_41764_(1);
                     // A full inventory makes the helper drop the item in the world instead of
                     // losing it.
@@ -48,7 +48,7 @@ public class KristolozedProcedure {
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISTOLOZHP.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISHP.get()).m_41777_();
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
@@ -63,7 +63,7 @@ public class KristolozedProcedure {
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISTOLOZTP.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(SaoworldModItems.KRISTP.get()).m_41777_();
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }

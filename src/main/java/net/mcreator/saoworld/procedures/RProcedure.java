@@ -19,10 +19,8 @@ public class RProcedure {
         // Entities of any other type consume a random value but are left unchanged.
         if (entity instanceof SpiderUnEntity) {
             if (rundom == 1) {
-                // This texture name differs from the one used at line 267; both need matching
-                // texture assets.
                 if (entity instanceof SpiderUnEntity animatable)
-                    animatable.setTexture("spideer2_white");
+                    animatable.setTexture("spider2_white");
                 // The stored color strings are read elsewhere by exact value, so their spelling
                 // must be kept as written when editing this table.
                 entity.getPersistentData().m_128359_("color_spider", "while");
@@ -87,13 +85,13 @@ public class RProcedure {
             } else if (rundom == 16) {
                 if (entity instanceof SpiderUnEntity animatable)
                     animatable.setTexture("spider2_white_red");
-                // Values 16 and 17 store "purple" even though the texture differs; anything that
-                // reads the key treats them as identical to value 12.
+                // Value 16 stores "purple" even though the texture differs; anything that reads
+                // the key treats it as identical to value 12.
                 entity.getPersistentData().m_128359_("color_spider", "purple");
             } else if (rundom == 17) {
                 if (entity instanceof SpiderUnEntity animatable)
                     animatable.setTexture("spider2_yellow");
-                entity.getPersistentData().m_128359_("color_spider", "purple");
+                entity.getPersistentData().m_128359_("color_spider", "yellow");
             }
         }
     }

@@ -1,0 +1,97 @@
+package net.mcreator.saoworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.saoworld.SaoworldMod;
+import net.mcreator.saoworld.network.MenuButtonMessage;
+import net.mcreator.saoworld.world.inventory.MenuMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Main menu opened by the menu key: the player button leads to the player screen, the exit button
+ * to the exit screen.
+ */
+public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
+	private final static HashMap<String, Object> guistate = MenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_plaer_e;
+	Button button_exet;
+
+	public MenuScreen(MenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_plaer_e = new ImageButton(this.f_97735_ + 72, this.f_97736_ + 30, 32, 32, 0, 0, 32, new ResourceLocation("saoworld:textures/screens/atlas/imagebutton_plaer_e.png"), 32, 64, e -> {
+			SaoworldMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(0, x, y, z));
+			MenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_plaer_e", imagebutton_plaer_e);
+		this.m_142416_(imagebutton_plaer_e);
+		button_exet = Button.m_253074_(Component.m_237115_("gui.saoworld.menu.button_exet"), e -> {
+			SaoworldMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(1, x, y, z));
+			MenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 120, 46, 20).m_253136_();
+		guistate.put("button:button_exet", button_exet);
+		this.m_142416_(button_exet);
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.saoworld.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.saoworld.SaoworldMod;
+import net.mcreator.saoworld.init.SaoworldModMenus;
+import net.mcreator.saoworld.procedures.AkdProcedure;
+import net.mcreator.saoworld.procedures.AkiProcedure;
+import net.mcreator.saoworld.procedures.AkkProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Inv3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Inv3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Inv3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Inv3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Inv3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			SaoworldModMenus.openMenu(entity, SaoworldModMenus.MENU.get(), new BlockPos(x, y, z));
+		}
+		if (buttonID == 5) {
+			SaoworldModMenus.openMenu(entity, SaoworldModMenus.INV_4.get(), new BlockPos(x, y, z));
+		}
+		if (buttonID == 6) {
+			AkkProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+			AkiProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+			AkdProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SaoworldMod.addNetworkMessage(Inv3ButtonMessage.class, Inv3ButtonMessage::buffer, Inv3ButtonMessage::new, Inv3ButtonMessage::handler);
+	}
+}

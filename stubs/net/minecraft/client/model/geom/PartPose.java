@@ -1,0 +1,18 @@
+// Stand-in for the game's PartPose (not the real game): the pivot offset of a model part.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public final float x;
+	public final float y;
+	public final float z;
+
+	private PartPose(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

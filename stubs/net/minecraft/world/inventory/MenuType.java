@@ -1,0 +1,26 @@
+// Stand-in for the game's menu type (not the real game): builds a menu from a window id, an inventory and extra data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}
