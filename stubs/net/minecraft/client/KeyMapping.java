@@ -22,10 +22,6 @@ public class KeyMapping {
 		clickCount++;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -35,9 +31,5 @@ public class KeyMapping {
 
 	public int getKey() {
 		return key;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

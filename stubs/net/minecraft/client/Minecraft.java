@@ -39,10 +39,6 @@ public class Minecraft {
 		this.f_91080_ = null;
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return server.m_6846_().m_11314_().get(0);
 	}

@@ -28,10 +28,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
@@ -43,10 +39,6 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		tell(message);
 	}
 
 	public void m_81352_(Component message) {

@@ -27,10 +27,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
@@ -48,10 +44,6 @@ public class ServerPlayer extends Player {
 
 	public Set<ResourceLocation> getRecipeBook() {
 		return recipes;
-	}
-
-	public void setPermissionLevel(int permissionLevel) {
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_20203_() {

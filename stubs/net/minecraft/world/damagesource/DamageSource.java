@@ -15,11 +15,6 @@ public class DamageSource {
 		this.attacker = attacker;
 	}
 
-	@Nullable
-	public Entity m_7639_() {
-		return attacker;
-	}
-
 	@Override
 	public String toString() {
 		return type;

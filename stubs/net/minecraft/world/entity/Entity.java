@@ -131,14 +131,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (level != null)

@@ -19,14 +19,6 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), stack -> items.add(stack));

@@ -1,8 +1,6 @@
 // Stand-in for the game's item stack (not the real game): an item, a count and a tag holding the damage.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -61,15 +59,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41773_() {

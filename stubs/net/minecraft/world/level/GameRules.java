@@ -35,10 +35,6 @@ public class GameRules {
 			this.name = name;
 			this.type = type;
 		}
-
-		public String m_46328_() {
-			return name;
-		}
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {
@@ -70,10 +66,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value) {
-			this.value = value;
 		}
 
 		@Override

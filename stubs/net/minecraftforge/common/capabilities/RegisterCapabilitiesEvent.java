@@ -12,8 +12,4 @@ public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
 		registered.add(type);
 	}
-
-	public List<Class<?>> getRegistered() {
-		return registered;
-	}
 }

@@ -18,11 +18,4 @@ public class LayerDefinitions {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() {
 		return Collections.unmodifiableMap(LAYERS);
 	}
-
-	public static ModelPart bakeLayer(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = LAYERS.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().m_171564_();
-	}
 }

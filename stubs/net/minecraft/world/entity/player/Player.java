@@ -72,10 +72,6 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

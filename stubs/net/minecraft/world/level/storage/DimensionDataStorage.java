@@ -1,4 +1,4 @@
-// Stand-in for the game's per-level data storage (not the real game): saved data by name, loaded from saved tags when present.
+// Stand-in for the game's per-level data storage (not the real game): the level's saved data by name.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,15 +11,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
-		cache.clear();
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

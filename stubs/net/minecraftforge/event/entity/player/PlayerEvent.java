@@ -30,10 +30,6 @@ public class PlayerEvent extends Event {
 		public ItemStack getCrafting() {
 			return crafting;
 		}
-
-		public Container getInventory() {
-			return craftMatrix;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -60,10 +56,6 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

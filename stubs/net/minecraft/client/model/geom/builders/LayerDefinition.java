@@ -17,8 +17,4 @@ public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
 }
