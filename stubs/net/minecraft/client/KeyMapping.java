@@ -1,21 +1,15 @@
-// Stand-in for the game's key binding (not the real game): a key code, its down state and pending clicks.
+// Stand-in for the game's key binding (not the real game): a key code and its pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public void click() {

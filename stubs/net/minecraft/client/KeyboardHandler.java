@@ -1,10 +1,7 @@
-// Stand-in for the keyboard handler (not the real game): whether held keys repeat into the open screen.
+// Stand-in for the keyboard handler (not the real game): key repeat into screens, which the launcher's single presses never need.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's status effect (not the real game): a category and a colour.
+// Stand-in for the game's status effect (not the real game): its tick hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
