@@ -101,7 +101,7 @@ class ItemsTest {
 		game.act("craft opder");
 		assertTrue(game.player.getRecipeBook().isEmpty());
 		game.act("craft dosk");
-		assertEquals(Set.of("saoworld:treestup", "saoworld:treepolblock", "saoworld:treeluk", "minecraft:treedorr"),
+		assertEquals(Set.of("saoworld:treestup", "saoworld:treepolblock", "saoworld:treeluk", "saoworld:treedorr"),
 				game.player.getRecipeBook().stream().map(String::valueOf).collect(Collectors.toSet()));
 	}
 

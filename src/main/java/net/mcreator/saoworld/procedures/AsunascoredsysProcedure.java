@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class AsunascoredsysProcedure {
 	/**
-	 * Toggles a sheathed and drawn sword while sneaking: an empty main hand draws it, and holding
-	 * the drawn sword with the empty sheath puts it back.
+	 * Draws the sheathed sword while sneaking with an empty main hand; holding the drawn sword with
+	 * the empty sheath puts it back.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

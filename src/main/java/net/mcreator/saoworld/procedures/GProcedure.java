@@ -46,7 +46,7 @@ public class GProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("saoworld:treeluk")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("treedorr")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("saoworld:treedorr")});
 			}
 		}
 	}
