@@ -58,10 +58,10 @@ public class SaoworldModEntities {
 
 	/**
 	 * The builder is captured and only turned into a type inside the supplier, so m_20712_ runs
-	 * when the registry fires rather than at class load; the cast is unchecked.
+	 * when the registry fires rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class Saoop1Item extends RecordItem {
 	public Saoop1Item() {
 		// The 0 is the comparator signal strength and 100 the length in ticks; the sound is looked
 		// up lazily through the supplier, so it resolves only after registries are filled.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saoworld:op_sao_1")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saoworld:op_sao_1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 

@@ -52,7 +52,7 @@ public class Player3Screen extends AbstractContainerScreen<Player3Menu> {
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity result gets a model drawn; any other result, null included, draws
 		// nothing. It is drawn after super, so slots cannot cover it, and before tooltips.
-		if ((Object) PlayerstatooyaProcedure.execute(entity) instanceof LivingEntity _livingEntity)
+		if (PlayerstatooyaProcedure.execute(entity) instanceof LivingEntity _livingEntity)
 			InventoryScreen.renderEntityInInventoryRaw(
 					this.f_97735_ - 57, this.f_97736_ + 84, 55, 0, 0,
 					_livingEntity);
