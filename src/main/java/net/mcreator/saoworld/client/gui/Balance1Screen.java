@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Balance1ButtonMessage;
 import net.mcreator.saoworld.world.inventory.Balance1Menu;
@@ -68,9 +70,9 @@ public class Balance1Screen extends AbstractContainerScreen<Balance1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the menu closes
-		// properly, and returns true so the key is not handled again.
-		if (key == 256) {
+		// Escape closes the container through the player so the menu closes properly, and returns
+		// true so the key is not handled again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Balance2ButtonMessage;
 import net.mcreator.saoworld.world.inventory.Balance2Menu;
@@ -72,7 +74,7 @@ public class Balance2Screen extends AbstractContainerScreen<Balance2Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container through the player instead of the default path, and reports
 		// the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

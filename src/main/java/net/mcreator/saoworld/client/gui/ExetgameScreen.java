@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.ExetgameButtonMessage;
 import net.mcreator.saoworld.world.inventory.ExetgameMenu;
@@ -52,7 +54,7 @@ public class ExetgameScreen extends AbstractContainerScreen<ExetgameMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

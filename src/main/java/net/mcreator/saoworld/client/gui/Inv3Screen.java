@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Inv3ButtonMessage;
 import net.mcreator.saoworld.procedures.KirdProcedure;
@@ -75,7 +77,7 @@ public class Inv3Screen extends AbstractContainerScreen<Inv3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

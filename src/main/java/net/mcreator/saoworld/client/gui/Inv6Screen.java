@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Inv6ButtonMessage;
 import net.mcreator.saoworld.procedures.AsdProcedure;
@@ -96,9 +98,9 @@ public class Inv6Screen extends AbstractContainerScreen<Inv6Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container through the player instead of
-		// the default screen close, and returns true so nothing else handles the key.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default screen close, and
+		// returns true so nothing else handles the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

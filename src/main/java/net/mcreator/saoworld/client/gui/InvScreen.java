@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.InvButtonMessage;
 import net.mcreator.saoworld.world.inventory.InvMenu;
@@ -77,9 +79,9 @@ public class InvScreen extends AbstractContainerScreen<InvMenu> {
 	
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key; it closes the container through the player so the server
-		// side is told too, and the key is not passed on.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is told too, and the
+		// key is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Pl2ButtonMessage;
 import net.mcreator.saoworld.procedures.BronProcedure;
@@ -80,9 +82,8 @@ public class Pl2Screen extends AbstractContainerScreen<Pl2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true stops the superclass from also handling
-		// the key.
-		if (key == 256) {
+		// Escape is handled here; returning true stops the superclass from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.Player2ButtonMessage;
 import net.mcreator.saoworld.world.inventory.Player2Menu;
@@ -66,8 +68,8 @@ public class Player2Screen extends AbstractContainerScreen<Player2Menu> {
 	
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is escape: it closes the container through the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

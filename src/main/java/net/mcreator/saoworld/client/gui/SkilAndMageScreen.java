@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.SkilAndMageButtonMessage;
 import net.mcreator.saoworld.world.inventory.SkilAndMageMenu;
@@ -70,9 +72,9 @@ public class SkilAndMageScreen extends AbstractContainerScreen<SkilAndMageMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape: it closes the container through the player and consumes
-		// the key, so the default handling never runs.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key, so the default
+		// handling never runs.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.StartgameButtonMessage;
 import net.mcreator.saoworld.world.inventory.StartgameMenu;
@@ -60,9 +62,8 @@ public class StartgameScreen extends AbstractContainerScreen<StartgameMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key: it closes the container and returns true so the default
-		// handling is skipped.
-		if (key == 256) {
+		// Escape closes the container and returns true so the default handling is skipped.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

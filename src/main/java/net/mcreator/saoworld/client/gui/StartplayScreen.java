@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.saoworld.SaoworldMod;
 import net.mcreator.saoworld.network.StartplayButtonMessage;
 import net.mcreator.saoworld.world.inventory.StartplayMenu;
@@ -59,8 +61,8 @@ public class StartplayScreen extends AbstractContainerScreen<StartplayMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is consumed here instead of reaching the superclass.
-		if (key == 256) {
+		// Escape is consumed here instead of reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
