@@ -47,10 +47,6 @@ public class Minecraft {
 		return server.m_6846_().m_11314_();
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;

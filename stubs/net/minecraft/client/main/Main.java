@@ -415,7 +415,7 @@ public class Main {
 	private void show() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		GuiComponent.DRAWN.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), new GuiGraphics()));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 		for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values())
 			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(overlay.type())))
 				GuiComponent.record("overlay " + overlay.type().id());

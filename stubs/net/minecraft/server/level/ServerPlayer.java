@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -47,7 +46,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(m_284548_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, permissionLevel);
+		return new CommandSourceStack(m_284548_(), this, permissionLevel);
 	}
 
 	@Override

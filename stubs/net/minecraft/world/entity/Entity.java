@@ -90,10 +90,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

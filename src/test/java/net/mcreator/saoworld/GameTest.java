@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 class GameTest {
 	private static double game(Entity player) {
@@ -62,11 +61,11 @@ class GameTest {
 	@Test
 	void theCommandNeedsPermissionLevelOne() {
 		Main game = new Main();
-		CommandSourceStack guest = new CommandSourceStack(game.level, new Vec3(0, 64, 0), game.player, 0);
+		CommandSourceStack guest = new CommandSourceStack(game.level, game.player, 0);
 		assertEquals(0, game.server.m_129892_().m_230957_(guest, "/sao test game 1"));
 		game.act("inv");
 		assertEquals(0, game(game.player));
-		CommandSourceStack member = new CommandSourceStack(game.level, new Vec3(0, 64, 0), game.player, 1);
+		CommandSourceStack member = new CommandSourceStack(game.level, game.player, 1);
 		game.server.m_129892_().m_230957_(member, "/sao test game 1");
 		game.act("inv");
 		assertEquals(1, game(game.player));

@@ -25,16 +25,13 @@ public class TpkrisProcedure {
 			// The teleport runs 40 ticks later, reading the tag then, so a re-save during the
 			// delay changes the target.
 			SaoworldMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((itemstack.m_41784_().m_128459_("kris_tp_X")), (itemstack.m_41784_().m_128459_("kris_tp_Y")),
-							(itemstack.m_41784_().m_128459_("kris_tp_Z")));
-					// Players also get a connection-level teleport so their client position
-					// follows, keeping their facing.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((itemstack.m_41784_().m_128459_("kris_tp_X")), (itemstack.m_41784_().m_128459_("kris_tp_Y")),
-								(itemstack.m_41784_().m_128459_("kris_tp_Z")), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((itemstack.m_41784_().m_128459_("kris_tp_X")), (itemstack.m_41784_().m_128459_("kris_tp_Y")),
+						(itemstack.m_41784_().m_128459_("kris_tp_Z")));
+				// Players also get a connection-level teleport so their client position
+				// follows, keeping their facing.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((itemstack.m_41784_().m_128459_("kris_tp_X")), (itemstack.m_41784_().m_128459_("kris_tp_Y")),
+							(itemstack.m_41784_().m_128459_("kris_tp_Z")), entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

@@ -28,7 +28,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -42,25 +41,9 @@ import net.minecraftforge.fml.common.Mod;
 public class HpbarautoOverlay {
    @SubscribeEvent(priority = EventPriority.NORMAL)
    public static void eventHandler(RenderGuiEvent.Pre event) {
-      // Window size is read but not used for placement; every bar is drawn at a fixed offset from
-      // the top-left corner.
-      int w = event.getWindow().m_85445_();
-      int h = event.getWindow().m_85446_();
-      Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
       // The local player is null on the title screen and while joining a world, so each procedure
       // must accept a null entity.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         // The world and coordinates are kept only for parity with other overlays; nothing below
-         // reads them.
-         world = entity.m_9236_();
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-      }
 
       // Depth test and depth writes are turned off so the bar is not hidden by, and does not hide,
       // later HUD layers.
@@ -78,87 +61,87 @@ public class HpbarautoOverlay {
       if (Hpauto0Procedure.execute(entity)) {
          // The draw is 140x14 at (-14, 3), with UV (0,0) and texture size 140x14, so the whole PNG
          // is drawn once at 1:1 scale; the first 14 pixels lie off-screen to the left.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/0hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/0hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto1Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/1hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/1hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto2Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/2hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/2hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto3Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/3hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/3hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto4Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/4hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/4hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto5Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/5hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/5hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto6Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/6hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/6hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto7Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/7hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/7hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto8Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/8hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/8hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto9Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/9hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/9hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto10Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/10hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/10hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto11Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/11hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/11hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto12Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/12hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/12hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto13Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/13hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/13hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto14Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/14hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/14hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto15Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/15hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/15hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto16Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/16hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/16hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto17Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/17hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/17hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto18Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/18hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/18hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto19Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/19hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/19hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       if (Hpauto20Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/20hp.png"), -14 + 0, 3 + 0, 0.0F, 0.0F, 140, 14, 140, 14);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("saoworld:textures/screens/20hp.png"), -14, 3, 0.0F, 0.0F, 140, 14, 140, 14);
       }
 
       // Restores default GL state so later HUD rendering is not affected by disabled depth or
