@@ -14,13 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "saoworld", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class HideVanillaPotionsEF {
 	@SubscribeEvent
-	public static void RenderHealthBar(RenderGuiOverlayEvent.Pre event) {
+	public static void RenderPotionIcons(RenderGuiOverlayEvent.Pre event) {
 		// With no local player nothing is cancelled.
 		Entity entity = Minecraft.m_91087_().f_91074_;
 		if (entity == null)
 			return;
-		// Only the vanilla potion icon overlay is cancelled; the method name is shared with the
-		// health hider but the target differs.
+		// Only the vanilla potion icon overlay is cancelled.
 		if (VanillaGuiOverlay.POTION_ICONS.type() == event.getOverlay())
 			event.setCanceled(true);
 	}

@@ -16,7 +16,7 @@ public class AsunascoredsysProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xf = 0;
+		double damage = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.ASUNAINSCORED.get()
 				&& entity.m_6144_()) {
 			// The "asun_sword" tag marks a sheath that already carried a sword; without it a fresh
@@ -42,7 +42,7 @@ public class AsunascoredsysProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Keeps the sword's wear across sheathing by carrying the damage value between the
 				// two stacks.
-				xf = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
+				damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SaoworldModItems.ASYNASWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -50,7 +50,7 @@ public class AsunascoredsysProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) xf);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) damage);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(SaoworldModItems.ASUNASCORED.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -64,7 +64,7 @@ public class AsunascoredsysProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.ASUNASCORED.get()) {
 			// Damage is read before the hands are replaced; reading it later would return the new
 			// sheath's zero.
-			xf = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+			damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SaoworldModItems.ASUNAINSCORED.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -72,7 +72,7 @@ public class AsunascoredsysProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) xf);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) damage);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("asun_sword", 1);
 			if (entity instanceof LivingEntity _entity) {
 				// An air stack empties the main hand, which the draw branch checks for.

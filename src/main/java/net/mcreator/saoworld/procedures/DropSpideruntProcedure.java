@@ -17,10 +17,10 @@ public class DropSpideruntProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dfgg = 0;
+		double dropitem = 0;
 		// The bounds are inclusive, so this gives 1 or 2, a 50% chance.
-		dfgg = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		if (dfgg == 1) {
+		dropitem = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		if (dropitem == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.UNT.get()));
 				// Pickup delay of 1 tick before players can collect the item.
@@ -29,8 +29,8 @@ public class DropSpideruntProcedure {
 			}
 			// Values 1 and 2 out of 3 give a 2 in 3 chance of a coloured thread, so overall 1 in 3
 			// per kill.
-			dfgg = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			if (dfgg == 1 || dfgg == 2) {
+			dropitem = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (dropitem == 1 || dropitem == 2) {
 				// The colour is read from "color_spider"; an unset or unlisted value drops no
 				// coloured thread. The key "while" is matched as written.
 				if (entity.getPersistentData().m_128461_("color_spider").equals("while")) {
@@ -122,8 +122,8 @@ public class DropSpideruntProcedure {
 			}
 			// Only the value 7 of 1 to 14 hits, about 7%, and only after the first roll succeeded,
 			// about 3.6% overall.
-			dfgg = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
-			if (dfgg == 7) {
+			dropitem = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
+			if (dropitem == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaoworldModItems.PUSTKRIS.get()));
 					entityToSpawn.m_32010_(1);

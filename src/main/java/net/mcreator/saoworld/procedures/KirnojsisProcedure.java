@@ -39,7 +39,7 @@ public class KirnojsisProcedure {
                 }
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("kir_sword", 1);
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("kir_sword") == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                // Damage is read before the off hand is overwritten at line 70; reading it
+                // Damage is read before the off hand is overwritten below; reading it
                 // afterwards would return the fresh item's zero damage.
                 damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
                 if (entity instanceof LivingEntity _entity) {
@@ -59,7 +59,7 @@ public class KirnojsisProcedure {
                 }
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.SWORDKIR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaoworldModItems.KIRSCORE.get()) {
-            // Captured from the sword before the main hand is cleared at line 89, so e.g. a sword
+            // Captured from the sword before the main hand is cleared below, so e.g. a sword
             // at damage 12 yields KIRINNOJ at damage 12.
             damage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
             if (entity instanceof LivingEntity _entity) {
